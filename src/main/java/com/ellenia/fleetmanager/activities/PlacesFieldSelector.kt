@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import android.widget.CheckedTextView
+import android.widget.ListView
 
 import com.google.android.libraries.places.api.model.Place
 
@@ -54,6 +55,13 @@ class PlacesFieldSelector @JvmOverloads constructor(validFields: List<Place.Fiel
             builder.append(field).append("\n")
         }
         return builder.toString()
+    }
+
+    // Lists the fields in listView; a tap on a row toggles its field.
+    fun attachTo(listView: ListView) {
+        val adapter = PlaceFieldArrayAdapter(listView.context, placeFields)
+        listView.adapter = adapter
+        listView.onItemClickListener = adapter
     }
 
     private class PlaceFieldArrayAdapter(context: Context, placeFields: List<PlaceField>) :
