@@ -11,9 +11,6 @@ public final class Places {
   }
 
   public static synchronized void initialize(Context context, String apiKey) {
-    if (apiKey == null || apiKey.isEmpty()) {
-      throw new IllegalArgumentException("API key must not be empty");
-    }
     Places.initializedApp = context.getApplicationContext();
   }
 
