@@ -7,10 +7,6 @@ import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
 public class CountryCodePicker extends RelativeLayout {
-  public CountryCodePicker(Context context) {
-    super(context);
-  }
-
   public CountryCodePicker(Context context, AttributeSet attrs) {
     super(context, attrs);
   }

@@ -15,10 +15,6 @@ public class MapView extends FrameLayout {
 
   private GoogleMap map;
 
-  public MapView(Context context) {
-    this(context, null);
-  }
-
   public MapView(Context context, AttributeSet attrs) {
     super(context, attrs);
     setBackgroundColor(PLACEHOLDER_COLOR);
