@@ -83,6 +83,11 @@ public final class GoogleMap {
     handler.postDelayed(move, Math.max(0, durationMs));
   }
 
+  void release() {
+    cancelPendingMove();
+    onCameraIdleListener = null;
+  }
+
   private void cancelPendingMove() {
     if (pendingMove == null) {
       return;

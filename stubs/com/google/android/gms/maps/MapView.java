@@ -20,11 +20,22 @@ public class MapView extends FrameLayout {
     setBackgroundColor(PLACEHOLDER_COLOR);
   }
 
-  // The placeholder keeps no map state to restore or resume.
+  // The placeholder keeps no map state to restore, resume or pause.
   public void onCreate(Bundle savedInstanceState) {
   }
 
   public void onResume() {
+  }
+
+  public void onPause() {
+  }
+
+  // A destroyed map's pending camera move is dropped, and it calls no listener again.
+  public void onDestroy() {
+    if (map != null) {
+      map.release();
+      map = null;
+    }
   }
 
   public void getMapAsync(OnMapReadyCallback callback) {

@@ -226,7 +226,8 @@ class SelectAddress: AppCompatActivity(), AppConstants, OnMapReadyCallback,
             val streetAddress: String? = address.getAddressLine(0)
             val locality: String? = address.getLocality()
             // For example, "12 Main St" and "Springfield" give "12 Main St Springfield".
-            returnAddress = streetAddress + " " + locality
+            // A missing street or locality is left out rather than shown as "null".
+            returnAddress = listOfNotNull(streetAddress, locality).joinToString(" ")
         } catch (ex: Exception) {
             ex.printStackTrace()
         }
@@ -236,6 +237,17 @@ class SelectAddress: AppCompatActivity(), AppConstants, OnMapReadyCallback,
 
     override fun onResume() {
         super.onResume()
+        mvHomeBinding.mvMapView.onResume()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        mvHomeBinding.mvMapView.onPause()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        mvHomeBinding.mvMapView.onDestroy()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -113,6 +113,17 @@ class SelectAddressTest {
     }
 
     @Test
+    fun closingTheScreenDestroysItsMap() {
+        store(tower)
+        val controller = Robolectric.buildActivity(SelectAddress::class.java).setup()
+        val map = mapOf(controller.get())
+        controller.pause().stop().destroy()
+        waitMs(2500)
+        assertEquals(start, map.cameraPosition.target)
+        assertNull(GeocoderShadow.asked)
+    }
+
+    @Test
     fun lastKnownLocationCentresTheMapAndIsStored() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         giveLastKnownLocation(tower)
