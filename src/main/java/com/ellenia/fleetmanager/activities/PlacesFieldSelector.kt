@@ -91,9 +91,8 @@ class PlacesFieldSelector @JvmOverloads constructor(validFields: List<Place.Fiel
             // The simple_list_item_multiple_choice row is a CheckedTextView; any other view type
             // is left untouched.
             if (view is CheckedTextView) {
-                val checkedTextView = view
-                checkedTextView.text = placeField!!.field.toString()
-                checkedTextView.isChecked = placeField.checked
+                view.text = placeField!!.field.toString()
+                view.isChecked = placeField.checked
             }
         }
 

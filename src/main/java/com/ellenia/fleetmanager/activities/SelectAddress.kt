@@ -205,9 +205,9 @@ class SelectAddress: AppCompatActivity(), AppConstants, OnMapReadyCallback,
      * idle triggers a reverse geocode.
      */
     override fun onCameraIdle() {
-        val mCameraPosition: CameraPosition = mMap!!.cameraPosition
-        latitude = mCameraPosition.target.latitude
-        longitude = mCameraPosition.target.longitude
+        val cameraPosition: CameraPosition = mMap!!.cameraPosition
+        latitude = cameraPosition.target.latitude
+        longitude = cameraPosition.target.longitude
         address = getAddressFromLatLong(latitude, longitude)
         mvHomeBinding.tvPickupLocation.text = address
     }

@@ -135,8 +135,7 @@ public class FleetSignUpBindingImpl extends FleetSignUpBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables are declared, so no id matches and nothing is stored.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

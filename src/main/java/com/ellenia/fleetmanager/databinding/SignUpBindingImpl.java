@@ -147,8 +147,7 @@ public class SignUpBindingImpl extends SignUpBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Every variable id is reported as set, though nothing is stored, since this layout has no
         // variables to hold.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
